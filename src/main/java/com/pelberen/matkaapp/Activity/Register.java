@@ -125,6 +125,7 @@ public class Register extends AppCompatActivity {
         hashMap.put("dob","");
         hashMap.put("gender","");
         hashMap.put("address","");
+        hashMap.put("referral_code",referralcode);
         Call<RegisterResponse> call = RestHandler.getApiService().SIGNUP_RESPONSE_CALL(hashMap);
         call.enqueue(new Callback<RegisterResponse>() {
             @Override

@@ -80,7 +80,7 @@ public class WithdrawCash extends AppCompatActivity implements AdapterView.OnIte
 
         sessionManager = new SessionManager(this);
         userData = getUserDataToSession(this);
-        // This user id is sent with the profile call and with bank withdrawals.
+        // This user id is sent with the profile call and with withdrawals.
         userid = userData.get("user_id");
         amount = findViewById(R.id.amount);
 
@@ -127,9 +127,9 @@ public class WithdrawCash extends AppCompatActivity implements AdapterView.OnIte
                 }else if (!"Bank".equals(type)) {
                     isAllFieldsChecked = UCheckAllFields();
                     if (isAllFieldsChecked){
-                        // The UPI map holds only type, amount and UPI number, with no user id or
-                        // phone.
+                        // The UPI map holds type, amount, UPI number and the user id, with no phone.
                         fields.put("withdraw_requested_type",type);
+                        fields.put("withdraw_user_id",userid);
                         fields.put("withdraw_requested_amount",upiuseramount);
                         fields.put("withdraw_upi_number",upinumber);
                         withdrawcashapi(fields);
@@ -195,12 +195,12 @@ public class WithdrawCash extends AppCompatActivity implements AdapterView.OnIte
         }
 
         if (bankname.isEmpty()) {
-            bankname_ed.setError("enter IFSC Code");
+            bankname_ed.setError("enter bank name");
             return false;
         }
 
         if (branchname.isEmpty()) {
-            branchname_ed.setError("enter IFSC Code");
+            branchname_ed.setError("enter branch name");
             return false;
         }
 

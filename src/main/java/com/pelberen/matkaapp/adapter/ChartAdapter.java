@@ -114,17 +114,14 @@ public class ChartAdapter extends RecyclerView.Adapter<ChartAdapter.ViewHolder> 
                 e.printStackTrace();
             }
             Calendar calendar = Calendar.getInstance();
-            // Starts from the current date and copies only the month from the row, so the year
-            // stays the current year. Date.getMonth() is 0-based, the same as Calendar.MONTH.
-            // Calendar resolves fields only at getTime(), so setting the month first cannot roll
-            // over from a day 31.
-            calendar.set(Calendar.MONTH, date_string.getMonth());
+            // Starts from the row's own date, so the first of its month is taken in the row's year.
+            calendar.setTime(date_string);
             calendar.set(Calendar.DAY_OF_MONTH, 1);
             Date date = calendar.getTime();
             DateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 
-            // Matches only when the row's date is the first of its month in the current year. The
-            // string compare drops the current time of day.
+            // Matches only when the row's date is the first of its month. The string compare drops
+            // the time of day.
             if (sdf.format(date_string).equals(sdf.format(date))) {
                 holder.holiday.setVisibility(View.VISIBLE);
                 holder.constraintLayout.setVisibility(View.GONE);

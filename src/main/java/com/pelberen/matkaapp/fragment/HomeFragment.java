@@ -191,6 +191,7 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
         getChartList(formattedDate);
         getCurrentResult(formattedDate);
         getProfileapi(userId);
+        upcomminggameapi();
         whatsapp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,9 +287,8 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
 
                     } else {
                         progressBar.setVisibility(View.GONE);
-                        // A non-200 status from this call hides the live results heading
-                        // txtLiveResult, which is the same heading getChartList hides.
-                        txtLiveResult.setVisibility(View.GONE);
+                        // A non-200 status from this call hides its own current results heading.
+                        current_results.setVisibility(View.GONE);
                     }
                 } else {
                     progressBar.setVisibility(View.GONE);

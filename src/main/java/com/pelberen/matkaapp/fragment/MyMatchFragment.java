@@ -59,6 +59,7 @@ public class MyMatchFragment extends Fragment  {
         // The session map is read under "user_id", while the request below sends it under
         // "userId".
         userid = userData.get("user_id");
+        mymatchapi(userid);
         return rootView;
     }
     /**
