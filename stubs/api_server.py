@@ -161,7 +161,7 @@ def category_details(b):
 def upcoming(b):
     now = dt.datetime.now().strftime("%H:%M")
     return ok(data=[cat_out(c) for c in sorted(DB["categories"], key=lambda c: c["category_bet_end_time"])
-                    if c["category_bet_end_time"] > now])
+                    if c["category_bet_end_time"] >= now])
 
 
 def my_matches(b):
@@ -232,7 +232,8 @@ ROUTES = {
     "wallet/wallet-transaction-history.php": ("POST", wallet(())),
     "wallet/wallet-deposit-history.php": ("POST", wallet(("Deposit",))),
     "notification/notification-list.php": ("POST", lambda b: ok(data=[
-        dict(n, notification_image=url(n["notification_image"])) for n in DB["notifications"]])),
+        dict(n, notification_image=url(n["notification_image"])) for n in DB["notifications"]])
+        if user(b) else NO_USER),
 }
 
 

@@ -1,0 +1,95 @@
+package com.pelberen.matkaapp.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.CalendarView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.pelberen.matkaapp.Activity.HomeScreen;
+import com.pelberen.matkaapp.AppTest;
+import com.pelberen.matkaapp.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+public class ChartFragmentTest extends AppTest {
+    static final String HOLIDAY = "No result announced. this day was holiday.";
+    View chart;
+    RecyclerView rows;
+
+    @Before
+    public void open() {
+        login("1", "Rahul Sharma", "rahul@example.com", "9876543210");
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottomnavigationbar)).setSelectedItemId(R.id.nav_chart);
+        shadowOf(Looper.getMainLooper()).idle();
+        chart = home.getSupportFragmentManager().findFragmentById(R.id.frame_container).getView();
+        rows = chart.findViewById(R.id.recyclerView);
+    }
+
+    /** Each shown row as "title=number", or "title=" + the holiday text when its holiday mark shows. */
+    List<String> shown() {
+        List<String> out = new ArrayList<>();
+        // The screen is too short for every row: lay the list out tall enough.
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 3000);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            boolean holiday = row.findViewById(R.id.holiday).getVisibility() == View.VISIBLE;
+            out.add(text(row, R.id.textView2) + "=" + text(row, holiday ? R.id.textView3 : R.id.number));
+        }
+        return out;
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    List<String> pick(int year, int month, int day) {
+        CalendarView calendar = chart.findViewById(R.id.calendar);
+        Object old = rows.getAdapter();
+        // No shadow of CalendarView here: its listener is read from the view's delegate.
+        CalendarView.OnDateChangeListener listener = ReflectionHelpers.getField(
+                ReflectionHelpers.getField(calendar, "mDelegate"), "mOnDateChangeListener");
+        listener.onSelectedDayChange(calendar, year, month, day);
+        waitFor(() -> rows.getAdapter() != old);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shown();
+    }
+
+    @Test
+    public void todaysChartLoads() {
+        waitFor(() -> rows.getAdapter() != null);
+        List<String> shown = shown();
+        assertEquals(5, shown.size());
+        assertTrue(shown.get(0).startsWith("Desawar="));
+        assertEquals(new SimpleDateFormat("dd-MM-yyyy").format(new Date()), text(chart, R.id.date));
+    }
+
+    @Test
+    public void aPickedDayLoadsWithItsHolidays() {
+        assertEquals(List.of("Desawar=23", "Golden Temple=34", "Faridabad=" + HOLIDAY, "Gali=" + HOLIDAY),
+                pick(2025, 2, 1));
+        assertEquals("1-03-2025", text(chart, R.id.date));
+        assertEquals(List.of("Desawar=" + HOLIDAY, "Golden Temple=" + HOLIDAY, "Ghaziabad=72", "Gali=45"),
+                pick(2025, 2, 31));
+        assertEquals(View.GONE, chart.findViewById(R.id.nodata).getVisibility());
+        assertEquals(List.of(), pick(2020, 0, 15));
+        assertEquals(View.VISIBLE, chart.findViewById(R.id.nodata).getVisibility());
+    }
+}
