@@ -1,7 +1,5 @@
 package com.pelberen.matkaapp.Activity;
 
-import static com.pelberen.matkaapp.Activity.WalletScreenTest.row;
-import static com.pelberen.matkaapp.Activity.WalletScreenTest.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;

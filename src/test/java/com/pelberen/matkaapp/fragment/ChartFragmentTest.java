@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CalendarView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,10 +53,6 @@ public class ChartFragmentTest extends AppTest {
             out.add(text(row, R.id.textView2) + "=" + text(row, holiday ? R.id.textView3 : R.id.number));
         }
         return out;
-    }
-
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     List<String> pick(int year, int month, int day) {
