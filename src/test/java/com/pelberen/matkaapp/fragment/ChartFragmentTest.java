@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CalendarView;
 
@@ -18,11 +20,11 @@ import com.pelberen.matkaapp.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 public class ChartFragmentTest extends AppTest {
@@ -55,13 +57,24 @@ public class ChartFragmentTest extends AppTest {
         return out;
     }
 
+    /** Picks a day as a user does: the calendar icon, then a tap on the day in the shown month. */
     List<String> pick(int year, int month, int day) {
         CalendarView calendar = chart.findViewById(R.id.calendar);
         Object old = rows.getAdapter();
-        // No shadow of CalendarView here: its listener is read from the view's delegate.
-        CalendarView.OnDateChangeListener listener = ReflectionHelpers.getField(
-                ReflectionHelpers.getField(calendar, "mDelegate"), "mOnDateChangeListener");
-        listener.onSelectedDayChange(calendar, year, month, day);
+        chart.findViewById(R.id.imageView2).performClick();
+        long date = new GregorianCalendar(year, month, day).getTimeInMillis();
+        calendar.setDate(date, false, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the calendar shows at a phone's width", calendar.getHeight() > 0);
+        Rect bounds = new Rect();
+        assertTrue(calendar.getBoundsForDate(date, bounds));
+        int[] at = new int[2];
+        calendar.getLocationInWindow(at);
+        View window = calendar.getRootView();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
+                    at[0] + bounds.centerX(), at[1] + bounds.centerY(), 0));
+        }
         waitFor(() -> rows.getAdapter() != old);
         shadowOf(Looper.getMainLooper()).idle();
         return shown();
