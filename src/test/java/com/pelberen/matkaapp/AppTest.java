@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.function.BooleanSupplier;
@@ -37,8 +38,28 @@ public abstract class AppTest {
 
     @Before
     public void startHost() throws Exception {
-        RestHandler.API_URL = apiUrl();
+        answerFrom(apiUrl());
         Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    /** Points the app's API client at the base URL, as a fresh start of the app would. */
+    public static void answerFrom(String url) throws Exception {
+        RestHandler.API_URL = url;
+        Field service = RestHandler.class.getDeclaredField("API_SERVICE");
+        service.setAccessible(true);
+        service.set(null, null);
+    }
+
+    /** A base URL where the stand-in answers every call with HTTP 404. */
+    public static String httpErrors() throws Exception {
+        return apiUrl() + "gone/";
+    }
+
+    /** A base URL on a port of this machine where nothing listens. */
+    public static String unreachable() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return "http://127.0.0.1:" + socket.getLocalPort() + "/appApi/";
+        }
     }
 
     /** Starts the stub server unless this JVM already has one, and answers its API base URL. */
@@ -68,7 +89,11 @@ public abstract class AppTest {
 
     /** Runs the main looper until the condition holds, as answers of the server arrive. */
     public static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500; i++) {
+        waitFor(condition, 10);
+    }
+
+    public static void waitFor(BooleanSupplier condition, int seconds) {
+        for (int i = 0; i < seconds * 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
             try {
@@ -77,7 +102,7 @@ public abstract class AppTest {
                 throw new RuntimeException(e);
             }
         }
-        fail("condition not met in 10 s");
+        fail("condition not met in " + seconds + " s");
     }
 
     public static void login(String id, String name, String email, String phone) {

@@ -68,7 +68,7 @@ public class Notification extends AppCompatActivity {
         call.enqueue(new Callback<NotificationResponse>() {
             @Override
             public void onResponse(retrofit2.Call<NotificationResponse> call, Response<NotificationResponse> response) {
-                if (response != null) {
+                if (response.body() != null) {
                     progressBar.setVisibility(View.GONE);
                     if (response.body().getStatus().equals("200")){
                         List<NotificationData> data = response.body().getData();
@@ -97,12 +97,14 @@ public class Notification extends AppCompatActivity {
                     }
                 } else {
                     progressBar.setVisibility(View.GONE);
+                    nodata.setVisibility(View.VISIBLE);
                 }
             }
 
             @Override
             public void onFailure(retrofit2.Call<NotificationResponse> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
+                nodata.setVisibility(View.VISIBLE);
             }
         });
     }

@@ -1,6 +1,7 @@
 package com.pelberen.matkaapp.Activity;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -53,7 +54,8 @@ public class OTPScreen extends AppCompatActivity {
             userData = getIntent().getStringExtra("userData");
 
             phoneNumber = getIntent().getStringExtra("phoneNumber");
-            if (phoneNumber.equals("1234567890")){
+            // The fixed test number and code work only in a debuggable build.
+            if (isTestNumber()){
                 otp = "1234";
                 otp_view.setOTP(otp);
             }
@@ -99,10 +101,10 @@ public class OTPScreen extends AppCompatActivity {
         call.enqueue(new Callback<OtpLoginResponse>() {
             @Override
             public void onResponse(Call<OtpLoginResponse> call, Response<OtpLoginResponse> response) {
-                if (response != null) {
+                if (response.body() != null) {
                     progressBar.setVisibility(View.GONE);
                     if (response.body().getStatus().equals("200")) {
-                        if (phoneNumber.equals("1234567890")){
+                        if (isTestNumber()){
                             otp = "1234";
                         } else {
                             otp = response.body().getOtp();
@@ -131,10 +133,10 @@ public class OTPScreen extends AppCompatActivity {
         call.enqueue(new Callback<OtpRegisterResponse>() {
             @Override
             public void onResponse(Call<OtpRegisterResponse> call, Response<OtpRegisterResponse> response) {
-                if (response != null) {
+                if (response.body() != null) {
                     progressBar.setVisibility(View.GONE);
                     if (response.body().getStatus().equals("200")) {
-                        if (phoneNumber.equals("1234567890")) {
+                        if (isTestNumber()) {
                             otp = "1234";
                         } else {
                             otp = response.body().getOtp();
@@ -154,5 +156,9 @@ public class OTPScreen extends AppCompatActivity {
                 progressBar.setVisibility(View.GONE);
             }
         });
+    }
+
+    boolean isTestNumber() {
+        return (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0 && phoneNumber.equals("1234567890");
     }
 }

@@ -80,7 +80,7 @@ public class PhoneScreen extends AppCompatActivity {
         call.enqueue(new Callback<OtpLoginResponse>() {
             @Override
             public void onResponse(Call<OtpLoginResponse> call, Response<OtpLoginResponse> response) {
-                if (response != null){
+                if (response.body() != null){
                     progressBar.setVisibility(View.GONE);
                     if (response.body().getStatus().equals("200")) {
                         DataLoginOtp data = response.body().getData();
@@ -117,7 +117,7 @@ public class PhoneScreen extends AppCompatActivity {
         call.enqueue(new Callback<OtpRegisterResponse>() {
             @Override
             public void onResponse(Call<OtpRegisterResponse> call, Response<OtpRegisterResponse> response) {
-                if (response != null) {
+                if (response.body() != null) {
                     progressBar.setVisibility(View.GONE);
                     if (response.body().getStatus().equals("200")) {
                         String otp;

@@ -130,7 +130,7 @@ public class Register extends AppCompatActivity {
         call.enqueue(new Callback<RegisterResponse>() {
             @Override
             public void onResponse(Call<RegisterResponse> call, Response<RegisterResponse> response) {
-                if (response != null) {
+                if (response.body() != null) {
                     progressBar.setVisibility(View.GONE);
                     if (response.body().getStatus().equals("200")){
                         loginMethod(email,password);
@@ -147,6 +147,7 @@ public class Register extends AppCompatActivity {
             @Override
             public void onFailure(Call<RegisterResponse> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
+                Toast.makeText(Register.this, t.toString(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -159,14 +160,14 @@ public class Register extends AppCompatActivity {
         call.enqueue(new Callback<LoginResponse>() {
             @Override
             public void onResponse(retrofit2.Call<LoginResponse> call, Response<LoginResponse> response) {
-                if (response != null) {
+                if (response.body() != null) {
                     progressBar.setVisibility(View.GONE);
                     if (response.body().getStatus().equals("200")) {
                         DataLogin data = response.body().getData();
                         sessionManager.createLoginSession(data.getId(),data.getName(), data.getEmail(), data.getPhone());
                         Intent intent = new Intent(Register.this, HomeScreen.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
                     } else {
                         progressBar.setVisibility(View.GONE);

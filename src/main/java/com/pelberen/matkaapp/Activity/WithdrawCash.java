@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
@@ -233,7 +234,7 @@ public class WithdrawCash extends AppCompatActivity implements AdapterView.OnIte
     /**
      * Shows the progress bar until a callback arrives. Only a body status of "200" opens
      * WalletScreen, and this screen is not finished, so Back returns to it. Every other outcome
-     * just hides the bar without a message.
+     * hides the bar and toasts the server's message or the error.
      */
     void withdrawcashapi(HashMap<String, String> fields){
         progressBar.setVisibility(View.VISIBLE);
@@ -250,15 +251,18 @@ public class WithdrawCash extends AppCompatActivity implements AdapterView.OnIte
 
                     } else {
                         progressBar.setVisibility(View.GONE);
+                        Toast.makeText(WithdrawCash.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     progressBar.setVisibility(View.GONE);
+                    Toast.makeText(WithdrawCash.this, "Server Error....", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(retrofit2.Call<WithdrawResponse> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
+                Toast.makeText(WithdrawCash.this, t.toString(), Toast.LENGTH_SHORT).show();
             }
         });
     }

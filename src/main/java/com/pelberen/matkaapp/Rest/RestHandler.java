@@ -27,8 +27,8 @@ public class RestHandler {
             logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
             final OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
             httpClient.addInterceptor(logging);
-            httpClient.connectTimeout(10000, TimeUnit.SECONDS);
-            httpClient.readTimeout(10000, TimeUnit.SECONDS);
+            httpClient.connectTimeout(10000, TimeUnit.MILLISECONDS);
+            httpClient.readTimeout(10000, TimeUnit.MILLISECONDS);
             // Lenient mode accepts JSON that strict Gson would reject, such as unquoted names.
             Gson gson = new GsonBuilder()
                     .setLenient()

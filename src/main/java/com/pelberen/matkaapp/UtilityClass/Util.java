@@ -20,7 +20,7 @@ public class Util {
 
     /**
      * Writes the bitmap as a quality-100 JPEG into the public Pictures directory and returns that
-     * file.
+     * file, or null when the file can't be created or written.
      */
     public static File saveImageToExternalStorage(Bitmap image) {
             String name = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
@@ -40,6 +40,7 @@ public class Util {
                 file = File.createTempFile(nomeimagem, ".jpg", sdCard);
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             }
 
             FileOutputStream fo = null;
@@ -47,12 +48,19 @@ public class Util {
                 fo = new FileOutputStream(file);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                return null;
             }
             try {
                 fo.write(bytes.toByteArray());
-                fo.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                file = null;
+            } finally {
+                try {
+                    fo.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
             return file;
     }

@@ -50,6 +50,11 @@ public class ChartFragment extends Fragment {
     CardView nodata;
     String date2;
     ImageView imageView2;
+    /**
+     * The latest chart request. Answers of an earlier one are dropped, so a date picked before
+     * the previous answer arrived shows only its own rows.
+     */
+    Call<ChartListResponse> chartCall;
 
     public ChartFragment() {
         // Required empty public constructor
@@ -153,9 +158,13 @@ public class ChartFragment extends Fragment {
         hashMap.put("dateVal", date);
         System.out.print(hashMap);
         Call<ChartListResponse> call = RestHandler.getApiService().CHART_LIST_RESPONSE1(hashMap);
+        chartCall = call;
         call.enqueue(new Callback<ChartListResponse>() {
             @Override
             public void onResponse(Call<ChartListResponse> call, Response<ChartListResponse> response) {
+                if (call != chartCall) {
+                    return;
+                }
                 if (response != null && response.body() != null) {
 
                     progressBar.setVisibility(View.GONE);
@@ -212,12 +221,19 @@ public class ChartFragment extends Fragment {
                     }
 
 
+                } else {
+                    progressBar.setVisibility(View.GONE);
+                    nodata.setVisibility(View.VISIBLE);
                 }
             }
 
 
             @Override
             public void onFailure(Call<ChartListResponse> call, Throwable t) {
+                if (call == chartCall) {
+                    progressBar.setVisibility(View.GONE);
+                    nodata.setVisibility(View.VISIBLE);
+                }
             }
         });
 

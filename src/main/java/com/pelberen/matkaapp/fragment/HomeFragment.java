@@ -206,10 +206,9 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
             public void onRefresh() {
                 category_listfun();
                 banner_FubList();
-                // formattedDate is computed once in onCreateView, so every swipe refresh asks for
-                // the day the view was created, even if the refresh happens after midnight.
-                getChartList(formattedDate);
-                getCurrentResult(formattedDate);
+                // The date is taken again, so a refresh after midnight asks for the new day.
+                getChartList(sdf.format(new Date()));
+                getCurrentResult(sdf.format(new Date()));
                 getProfileapi(userId);
                 // enqueue returns immediately, so the spinner is turned off as soon as the five
                 // requests are sent, not when their responses arrive.
@@ -221,8 +220,8 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
             public void onClick(View v) {
                 category_listfun();
                 banner_FubList();
-                getChartList(formattedDate);
-                getCurrentResult(formattedDate);
+                getChartList(sdf.format(new Date()));
+                getCurrentResult(sdf.format(new Date()));
                 getProfileapi(userId);
                 // Keeps the swipe spinner showing for about three seconds (3000 ms total, ticking
                 // every 1000 ms). This is visual feedback only, and it is not tied to when the
@@ -257,7 +256,7 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
         call.enqueue(new Callback<ChartListResponse>() {
             @Override
             public void onResponse(Call<ChartListResponse> call, Response<ChartListResponse> response) {
-                if (response != null) {
+                if (response.body() != null) {
                     progressBar.setVisibility(View.GONE);
                     if (response.body().getStatus().equals("200")) {
 
@@ -268,7 +267,8 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
                         } else {
                             current_results.setVisibility(View.GONE);
                         }
-                        // only the first current result is shown
+                        // only the first current result is shown, also when two loads overlap
+                        myListDataCurrent.clear();
                         Iterator<ChartListItem> iterator = response.body().getData().iterator();
                         if (iterator.hasNext()) {
                             ChartListItem listItem = iterator.next();
@@ -348,7 +348,7 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
         call.enqueue(new Callback<CategoryDetailsRespones>() {
             @Override
             public void onResponse(Call<CategoryDetailsRespones> call, Response<CategoryDetailsRespones> response) {
-                if (response != null) {
+                if (response.body() != null) {
                     if (response.body().getStatus().equals("200")) {
                         Log.e("responsecat_",String.valueOf(response));
                         Data result_list = response.body().getData();
@@ -386,9 +386,10 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
 
 
     private void category_listfun() {
-        // Cleared before the request so a refresh replaces the categories rather than appending to
-        // them.
+        // Cleared before the request, and the adapter told so, so a refresh replaces the categories
+        // rather than appending to them. The first call comes before the adapter exists.
         category_lists.clear();
+        if (adapter != null) adapter.notifyDataSetChanged();
 
         Call<Category_Response> call = RestHandler.getApiService().getcategory_list();
         call.enqueue(new Callback<Category_Response>() {
@@ -396,8 +397,10 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
             public void onResponse(Call<Category_Response> call, Response<Category_Response> response) {
                 // Only a non-null status is checked here, not "200" as in the chart and profile
                 // calls, so any status value lets the data through.
-                if (response.body().getStatus() != null) {
+                if (response.body() != null && response.body().getStatus() != null) {
                     Log.e("response+++", String.valueOf(response));
+                    // Cleared again, so two overlapping loads don't list the categories twice.
+                    category_lists.clear();
                     category_lists.addAll(response.body().getData());
                     adapter.notifyDataSetChanged();
                 }
@@ -416,7 +419,7 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
         call.enqueue(new Callback<BannerRespones>() {
             @Override
             public void onResponse(Call<BannerRespones> call, Response<BannerRespones> response) {
-                if (response.body().getStatus() != null) {
+                if (response.body() != null && response.body().getStatus() != null) {
                     Log.e("response_banner+++", String.valueOf(response));
                     // Cleared inside the callback, so the old banners stay in place until new ones
                     // have arrived.
@@ -454,9 +457,11 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
         call.enqueue(new Callback<ChartListResponse>() {
             @Override
             public void onResponse(Call<ChartListResponse> call, Response<ChartListResponse> response) {
-                if (response != null) {
+                if (response.body() != null) {
                     progressBar.setVisibility(View.GONE);
                     if (response.body().getStatus().equals("200")) {
+                        // Cleared again, so two overlapping loads don't show each row twice.
+                        myListData.clear();
                         for (ChartListItem listItem : response.body().getData()) {
                             myListData.add(new ChartModel(listItem.getNumber(), listItem.getCategoryName(),
                                     listItem.getCategoryImage(), formattedDate,listItem.getNumberPer(),listItem.getPerviuos_date(),
@@ -496,7 +501,7 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
         call.enqueue(new Callback<UpcommingListResponse>() {
             @Override
             public void onResponse(Call<UpcommingListResponse> call, Response<UpcommingListResponse> response) {
-                if (response != null) {
+                if (response.body() != null) {
                     progressBar.setVisibility(View.GONE);
                     if (response.body().getStatus().equals("200")) {
                         List<UpcommingData> upcommingData = response.body().getData();
@@ -538,7 +543,7 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
             @Override
             public void onResponse(Call<ProfileResponse> call, Response<ProfileResponse> response) {
 
-                if (response != null) {
+                if (response.body() != null) {
                     if (response.body().getStatus().equals("200")) {
                         ProfileData resultResponse = response.body().getData();
                         // The image and user_image_url are updated only when the response has an

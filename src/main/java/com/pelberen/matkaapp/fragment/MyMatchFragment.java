@@ -74,7 +74,7 @@ public class MyMatchFragment extends Fragment  {
 
     void mymatchapi(String user_id){
         // The spinner is shown before the request. A null response or body leaves it visible and
-        // the list unchanged.
+        // the list unchanged; a failed request hides it and shows the "no data" card.
         progressBar.setVisibility(View.VISIBLE);
         HashMap<String, String> paramater = new HashMap<>();
         paramater.put("userId",user_id);
@@ -112,6 +112,8 @@ public class MyMatchFragment extends Fragment  {
                     }
                     @Override
                     public void onFailure(Call<MyMatchResponse> call, Throwable t) {
+                        progressBar.setVisibility(View.GONE);
+                        nodata.setVisibility(View.VISIBLE);
                     }
                 });
     }

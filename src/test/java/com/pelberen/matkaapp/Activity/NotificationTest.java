@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 public class NotificationTest extends AppTest {
 
     @Test
-    public void listsNotificationsOrShowsNodata() {
+    public void listsNotificationsOrShowsNodata() throws Exception {
         login("1", "Rahul Sharma", "rahul@example.com", "9876543210");
         Notification screen = Robolectric.buildActivity(Notification.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
@@ -28,5 +28,9 @@ public class NotificationTest extends AppTest {
         login("999", "Nobody", "nobody@example.com", "0000000000");
         Notification empty = Robolectric.buildActivity(Notification.class).setup().get();
         waitFor(() -> empty.findViewById(R.id.nodata).getVisibility() == View.VISIBLE);
+
+        answerFrom(httpErrors());
+        Notification failed = Robolectric.buildActivity(Notification.class).setup().get();
+        waitFor(() -> failed.findViewById(R.id.nodata).getVisibility() == View.VISIBLE);
     }
 }

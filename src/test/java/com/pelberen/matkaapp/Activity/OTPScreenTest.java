@@ -49,6 +49,24 @@ public class OTPScreenTest extends AppTest {
         assertFalse(new SessionManager(screen).isLoggedIn());
     }
 
+    /** The fixed test number takes only the server's code here, and a resend's HTTP error is toasted. */
+    @Test
+    public void testNumberHasNoFixedCodeAndResendErrorsAreToasted() throws Exception {
+        Intent intent = new Intent().putExtra("key", "login").putExtra("otp", "5678").putExtra("phoneNumber", "1234567890");
+        OTPScreen screen = verify(intent, "1234");
+        assertEquals("OTP Not match", ShadowToast.getTextOfLatestToast());
+        assertFalse(new SessionManager(screen).isLoggedIn());
+        answerFrom(httpErrors());
+        for (String key : new String[] {"login", "register"}) {
+            ShadowToast.reset();
+            OTPScreen resend = Robolectric.buildActivity(OTPScreen.class, new Intent(intent).putExtra("key", key)).setup().get();
+            resend.findViewById(R.id.resandotp_tv).performClick();
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("Server Error....", ShadowToast.getTextOfLatestToast());
+            assertEquals("5678", resend.otp);
+        }
+    }
+
     /** Server OTPs are 1000-9999, so "0000" is stale once resend has answered. */
     @Test
     public void wrongOtpRefusedAndResendFetchesNew() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.pelberen.matkaapp.AppTest;
@@ -14,6 +15,8 @@ import com.pelberen.matkaapp.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+
+import java.net.ServerSocket;
 
 public class PhoneScreenTest extends AppTest {
 
@@ -52,6 +55,24 @@ public class PhoneScreenTest extends AppTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Phone number already registered", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    /** An HTTP error is toasted; a server that never answers lets go once its time is up. */
+    @Test
+    public void serverFaultsEndTheWait() throws Exception {
+        answerFrom(httpErrors());
+        for (String key : new String[] {"login", "register"}) {
+            ShadowToast.reset();
+            PhoneScreen screen = enter(key, RegisterTest.freshPhone());
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("Server Error....", ShadowToast.getTextOfLatestToast());
+            assertNull(nextStarted(screen));
+        }
+        try (ServerSocket silent = new ServerSocket(0)) {
+            answerFrom("http://127.0.0.1:" + silent.getLocalPort() + "/appApi/");
+            PhoneScreen screen = enter("login", "9876543210");
+            waitFor(() -> screen.findViewById(R.id.spin_kit).getVisibility() == View.GONE, 30);
+        }
     }
 
     @Test

@@ -73,6 +73,20 @@ public class RegisterTest extends AppTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
+    @Test
+    public void serverErrorsOfSignupAndLoginAreToasted() throws Exception {
+        answerFrom(httpErrors());
+        submit("Asha Rao", "asha@example.com", "secret1", "", true);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Server Error....", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        screen.loginMethod("asha@example.com", "secret1");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Server Error....", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertFalse(new SessionManager(screen).isLoggedIn());
+    }
+
     static int referCountOfUser1() throws Exception {
         HashMap<String, String> map = new HashMap<>();
         map.put("userId", "1");

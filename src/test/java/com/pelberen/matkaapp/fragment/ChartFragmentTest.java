@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CalendarView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -78,6 +79,30 @@ public class ChartFragmentTest extends AppTest {
         waitFor(() -> rows.getAdapter() != old);
         shadowOf(Looper.getMainLooper()).idle();
         return shown();
+    }
+
+    /** An HTTP error or an unreachable server ends the wait with the empty card. */
+    @Test
+    public void serverFaultsShowTheEmptyCard() throws Exception {
+        for (String url : new String[] {httpErrors(), unreachable()}) {
+            answerFrom(url);
+            open();
+            waitFor(() -> chart.findViewById(R.id.spin_kitC).getVisibility() == View.GONE);
+            assertEquals(View.VISIBLE, chart.findViewById(R.id.nodata).getVisibility());
+        }
+    }
+
+    /** A day picked before the previous day's answer arrived shows only its own rows. */
+    @Test
+    public void onlyTheLatestPickIsShown() throws Exception {
+        ChartFragment fragment = (ChartFragment) FragmentManager.findFragment(chart);
+        fragment.getChartList("2025-03-01");
+        fragment.getChartList("2025-03-31");
+        List<String> last = List.of("Desawar=" + HOLIDAY, "Golden Temple=" + HOLIDAY, "Ghaziabad=72", "Gali=45");
+        waitFor(() -> rows.getAdapter() != null && shown().equals(last));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(last, shown());
     }
 
     @Test

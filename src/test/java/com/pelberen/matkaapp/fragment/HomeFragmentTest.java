@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -105,6 +106,20 @@ public class HomeFragmentTest extends AppTest {
         Object oldLive = live.getAdapter();
         home.findViewById(R.id.refresh).performClick();
         assertEquals(0, rows(categories));
+        categories.scrollBy(2000, 0); // before the answer arrives
         waitFor(() -> rows(categories) == 5 && live.getAdapter() != oldLive && rows(live) == 5);
+    }
+
+    /** Every call of the home screen answered with an HTTP error leaves it standing. */
+    @Test
+    public void httpErrorsLeaveTheScreenStanding() throws Exception {
+        answerFrom(httpErrors());
+        open();
+        waitFor(() -> home.findViewById(R.id.spin_kit).getVisibility() == View.GONE);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.GONE, home.findViewById(R.id.spin_kit).getVisibility());
     }
 }
