@@ -207,8 +207,9 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
                 category_listfun();
                 banner_FubList();
                 // The date is taken again, so a refresh after midnight asks for the new day.
-                getChartList(sdf.format(new Date()));
-                getCurrentResult(sdf.format(new Date()));
+                String today = sdf.format(new Date());
+                getChartList(today);
+                getCurrentResult(today);
                 getProfileapi(userId);
                 // enqueue returns immediately, so the spinner is turned off as soon as the five
                 // requests are sent, not when their responses arrive.
@@ -220,8 +221,9 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
             public void onClick(View v) {
                 category_listfun();
                 banner_FubList();
-                getChartList(sdf.format(new Date()));
-                getCurrentResult(sdf.format(new Date()));
+                String today = sdf.format(new Date());
+                getChartList(today);
+                getCurrentResult(today);
                 getProfileapi(userId);
                 // Keeps the swipe spinner showing for about three seconds (3000 ms total, ticking
                 // every 1000 ms). This is visual feedback only, and it is not tied to when the
