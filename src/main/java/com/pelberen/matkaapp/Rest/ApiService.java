@@ -41,35 +41,35 @@ import retrofit2.http.Part;
  */
 public interface ApiService {
 
-    @Headers("-TyContentpe: application/json;charset=UTF-8")
+    @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("user/register.php")
     Call<RegisterResponse> SIGNUP_RESPONSE_CALL(@Body HashMap<String, String> map);
 
-    @Headers("-TyContentpe: application/json;charset=UTF-8")
+    @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("user/otpRegister.php")
     Call<OtpRegisterResponse> OTP_REGISTER_RESPONSE_CALL(@Body HashMap<String, String> map);
 
-    @Headers("-TyContentpe: application/json;charset=UTF-8")
+    @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("user/login.php")
     Call<LoginResponse> LOGIN_RESPONSE_CALL(@Body HashMap<String, String> map);
 
-    @Headers("-TyContentpe: application/json;charset=UTF-8")
+    @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("user/optLogin.php")
     Call<OtpLoginResponse> OTP_LOGIN_RESPONSE_CALL(@Body HashMap<String, String> map);
 
-    @Headers("-TyContentpe: application/json;charset=UTF-8")
+    @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("user/fcm-token-update.php")
     Call<FcmTokenResponse>FCM_TOKEN_RESPONSE_CALL(@Body HashMap<String, String> map);
 
-    @Headers("-TyContentpe: application/json;charset=UTF-8")
+    @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("user/profile.php")
     Call<ProfileResponse>PROFILE_RESPONSE_CALL(@Body HashMap<String, String> map);
 
-    @Headers("-TyContentpe: application/json;charset=UTF-8")
+    @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("user/profile-edit.php")
     Call<ProfileEditResponse>PROFILE_EDIT_RESPONSE_CALL(@Body HashMap<String, String> map);
 
-    @Headers("-TyContentpe: application/json;charset=UTF-8")
+    @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("result/upcomming-result.php")
     Call<UpcommingListResponse>UPCOMMING_LIST_RESPONSE_CALL(@Body HashMap<String, String> map);
 
@@ -77,35 +77,35 @@ public interface ApiService {
      * Three different scripts decode into ChartListResponse, so their JSON must share one shape.
      * Changing that class affects all three calls.
      */
-    @Headers("-TyContentpe: application/json;charset=UTF-8")
+    @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("chart/chart.php")
     Call<ChartListResponse>CHART_LIST_RESPONSE1(@Body HashMap<String, String> map);
 
-     @Headers("-TyContentpe: application/json;charset=UTF-8")
+     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("result/result_current.php")
     Call<ChartListResponse>CHART_LIST_RESPONSE_CURRENT(@Body HashMap<String, String> map);
 
-    @Headers("-TyContentpe: application/json;charset=UTF-8")
+    @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("result/result_play_app.php")
     Call<ChartListResponse>CHART_LIST_RESPONSE(@Body HashMap<String, String> map);
 
-    @Headers("-TyContentpe: application/json;charset=UTF-8")
+    @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("game/leaderboard.php")
     Call<LeaderboardListResponse>LEADERBOARD_LIST_RESPONSE_CALL(@Body HashMap<String, String> map);
 
-    @Headers("-TyContentpe: application/json;charset=UTF-8")
+    @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("game/my-match-list.php")
     Call<MyMatchResponse>MY_MATCH_RESPONSE_CALL(@Body HashMap<String, String> map);
 
-    @Headers("-TyContentpe: application/json;charset=UTF-8")
+    @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("wallet/wallet-deposit-history.php")
     Call<WalletDepositHistoryResponse>WALLET_DEPOSIT_HISTORY_RESPONSE_CALL(@Body HashMap<String, String> map);
 
-    @Headers("-TyContentpe: application/json;charset=UTF-8")
+    @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("wallet/wallet-transaction-history.php")
     Call<WalletTransactionResponse>WALLET_TRANSACTION_RESPONSE_CALL(@Body HashMap<String, String> map);
 
-    @Headers("-TyContentpe: application/json;charset=UTF-8")
+    @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("withdraw/withdraw-request.php")
     Call<WithdrawResponse>WITHDRAW_RESPONSE_CALL(@Body HashMap<String, String> map);
 
@@ -113,7 +113,7 @@ public interface ApiService {
     @POST("notification/notification-list.php")
     Call<NotificationResponse>NOTIFICATION_RESPONSE_CALL(@Body HashMap<String, String> map);
 
-    @Headers("-TyContentpe: application/json;charset=UTF-8")
+    @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("user/changePassword.php")
     Call<ChangePasswordResponse>CHANGE_PASSWORD_RESPONSE_CALL(@Body HashMap<String, String> map);
 
@@ -127,7 +127,7 @@ public interface ApiService {
     @GET("category/category-list.php")
     Call<Category_Response>getcategory_list();
 
-        @Headers("-TyContentpe: application/json;charset=UTF-8")
+        @Headers("Content-Type: application/json;charset=UTF-8")
         @POST("category/category-details.php")
         Call<CategoryDetailsRespones>getDetails(@Body HashMap<String, String> map);
 
