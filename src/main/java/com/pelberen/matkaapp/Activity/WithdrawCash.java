@@ -149,7 +149,7 @@ public class WithdrawCash extends AppCompatActivity implements AdapterView.OnIte
 
         // Spinner Drop down elements
 
-        Spinner spin = (Spinner) findViewById(R.id.coursesspinner);
+        Spinner spin = findViewById(R.id.coursesspinner);
         spin.setOnItemSelectedListener(this);
 
         //Creating the ArrayAdapter instance having the courses list

@@ -60,8 +60,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.category_img = (ImageView) itemView.findViewById(R.id.category_img);
-            this.category_name = (TextView) itemView.findViewById(R.id.category_name);
+            this.category_img = itemView.findViewById(R.id.category_img);
+            this.category_name = itemView.findViewById(R.id.category_name);
         }
     }
 

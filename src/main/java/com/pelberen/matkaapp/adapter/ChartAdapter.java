@@ -167,13 +167,13 @@ public class ChartAdapter extends RecyclerView.Adapter<ChartAdapter.ViewHolder> 
         public ViewHolder(View itemView) {
             super(itemView);
 
-            this.textView2 = (TextView) itemView.findViewById(R.id.textView2);
-            this.textView3 = (TextView) itemView.findViewById(R.id.textView3);
-            this.liveflag = (TextView) itemView.findViewById(R.id.liveflag);
-            this.holiday = (TextView) itemView.findViewById(R.id.holiday);
-            this.constraintLayout = (ConstraintLayout) itemView.findViewById(R.id.constraintLayout4);
-            this.number = (TextView) itemView.findViewById(R.id.number);
-            this.imageView = (ImageView) itemView.findViewById(R.id.imageView);
+            this.textView2 = itemView.findViewById(R.id.textView2);
+            this.textView3 = itemView.findViewById(R.id.textView3);
+            this.liveflag = itemView.findViewById(R.id.liveflag);
+            this.holiday = itemView.findViewById(R.id.holiday);
+            this.constraintLayout = itemView.findViewById(R.id.constraintLayout4);
+            this.number = itemView.findViewById(R.id.number);
+            this.imageView = itemView.findViewById(R.id.imageView);
         }
     }
 }

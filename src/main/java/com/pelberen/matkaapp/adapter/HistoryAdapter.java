@@ -50,10 +50,10 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.type = (TextView) itemView.findViewById(R.id.textView11);
-            this.date = (TextView) itemView.findViewById(R.id.textView14);
-            this.amount = (TextView) itemView.findViewById(R.id.textView15);
-            this.status = (TextView) itemView.findViewById(R.id.text_hstatus);
+            this.type = itemView.findViewById(R.id.textView11);
+            this.date = itemView.findViewById(R.id.textView14);
+            this.amount = itemView.findViewById(R.id.textView15);
+            this.status = itemView.findViewById(R.id.text_hstatus);
         }
     }
 }

@@ -33,11 +33,11 @@ public class LeaderboardListAdapter extends ArrayAdapter<LeaderboardModel> {
         // Inflates a new row on every call and ignores convertView, so no state carries over
         // between rows.
         convertView = LayoutInflater.from(context).inflate(R.layout.list_keaderboard_item, null,false);
-        TextView sn = (TextView) convertView.findViewById(R.id.sn);
-        TextView name = (TextView) convertView.findViewById(R.id.names);
-        TextView amount = (TextView) convertView.findViewById(R.id.amount);
-        ConstraintLayout con = (ConstraintLayout) convertView.findViewById(R.id.con);
-        ImageView image = (ImageView) convertView.findViewById(R.id.image);
+        TextView sn = convertView.findViewById(R.id.sn);
+        TextView name = convertView.findViewById(R.id.names);
+        TextView amount = convertView.findViewById(R.id.amount);
+        ConstraintLayout con = convertView.findViewById(R.id.con);
+        ImageView image = convertView.findViewById(R.id.image);
 
         // The loop keeps only its last value, position + 1. For example, position 0 runs once and
         // shows 1.

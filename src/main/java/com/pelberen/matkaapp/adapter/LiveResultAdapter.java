@@ -87,14 +87,14 @@ public class LiveResultAdapter extends RecyclerView.Adapter<LiveResultAdapter.Vi
         public ViewHolder(View itemView) {
             super(itemView);
 
-            this.textView2 = (TextView) itemView.findViewById(R.id.textView2);
-            this.winner_number = (TextView) itemView.findViewById(R.id.winner_number);
-            this.number = (TextView) itemView.findViewById(R.id.number);
-            this.tvlive = (TextView) itemView.findViewById(R.id.tvlive);
-            this.imageView = (ImageView) itemView.findViewById(R.id.imageView);
-            this.number1 = (TextView) itemView.findViewById(R.id.number1);
-            this.tvlive1 = (TextView) itemView.findViewById(R.id.tvlive1);
-            this.constraintLayout = (ConstraintLayout) itemView.findViewById(R.id.constraintLayout4);
+            this.textView2 = itemView.findViewById(R.id.textView2);
+            this.winner_number = itemView.findViewById(R.id.winner_number);
+            this.number = itemView.findViewById(R.id.number);
+            this.tvlive = itemView.findViewById(R.id.tvlive);
+            this.imageView = itemView.findViewById(R.id.imageView);
+            this.number1 = itemView.findViewById(R.id.number1);
+            this.tvlive1 = itemView.findViewById(R.id.tvlive1);
+            this.constraintLayout = itemView.findViewById(R.id.constraintLayout4);
         }
     }
 }

@@ -60,9 +60,9 @@ public class MyMatchAdapter extends RecyclerView.Adapter<MyMatchAdapter.ViewHold
 
             // Field names follow the layout ids only in part: amount is bound to
             // R.id.winnernumber.
-            this.gametype_ed = (TextView) itemView.findViewById(R.id.gametype);
-            this.amount = (TextView) itemView.findViewById(R.id.winnernumber);
-            this.imageView = (ImageView) itemView.findViewById(R.id.imageView);
+            this.gametype_ed = itemView.findViewById(R.id.gametype);
+            this.amount = itemView.findViewById(R.id.winnernumber);
+            this.imageView = itemView.findViewById(R.id.imageView);
         }
     }
 }

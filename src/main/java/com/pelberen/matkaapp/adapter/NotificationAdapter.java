@@ -60,10 +60,10 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.name = (TextView) itemView.findViewById(R.id.notification_name);
-            this.description = (TextView) itemView.findViewById(R.id.notification_description);
-            this.date = (TextView) itemView.findViewById(R.id.notification_date);
-            this.imageView = (ImageView) itemView.findViewById(R.id.notification_image);
+            this.name = itemView.findViewById(R.id.notification_name);
+            this.description = itemView.findViewById(R.id.notification_description);
+            this.date = itemView.findViewById(R.id.notification_date);
+            this.imageView = itemView.findViewById(R.id.notification_image);
         }
     }
 }

@@ -57,7 +57,7 @@ public class NumberAdapter extends RecyclerView.Adapter<NumberAdapter.ViewHolder
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.number = (TextView) itemView.findViewById(R.id.number_tv);
+            this.number = itemView.findViewById(R.id.number_tv);
         }
     }
 }

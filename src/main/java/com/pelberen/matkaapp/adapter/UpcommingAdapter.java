@@ -41,12 +41,12 @@ public static class MyViewHolder extends RecyclerView.ViewHolder {
 
     public MyViewHolder(View view) {
         super(view);
-        upcomming_img = (ImageView) view.findViewById(R.id.upcomming_img);
-        categoryname_tv = (TextView) view.findViewById(R.id.categoryname);
-        categorystarttime_tv = (TextView) view.findViewById(R.id.categorystarttime);
-        categoryendtime_tv = (TextView) view.findViewById(R.id.categoryendtime);
-        categoryresulttime_tv = (TextView) view.findViewById(R.id.categoryresulttime);
-        silver_card = (CardView) view.findViewById(R.id.silver_card);
+        upcomming_img = view.findViewById(R.id.upcomming_img);
+        categoryname_tv = view.findViewById(R.id.categoryname);
+        categorystarttime_tv = view.findViewById(R.id.categorystarttime);
+        categoryendtime_tv = view.findViewById(R.id.categoryendtime);
+        categoryresulttime_tv = view.findViewById(R.id.categoryresulttime);
+        silver_card = view.findViewById(R.id.silver_card);
     }
 }
 

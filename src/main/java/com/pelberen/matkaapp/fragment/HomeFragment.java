@@ -116,7 +116,7 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
         wallet_image = RootView.findViewById(R.id.imageView5);
         txtLiveResult = RootView.findViewById(R.id.live_results);
         notification_image = RootView.findViewById(R.id.imageView6);
-        category_recyclerView = (RecyclerView) RootView.findViewById(R.id.recyclerView);
+        category_recyclerView = RootView.findViewById(R.id.recyclerView);
         liverecyclerView = RootView.findViewById(R.id.liverecyclerView);
         refreshLayout = RootView.findViewById(R.id.pullToRefresh);
         liverecyclerViewCurrent = RootView.findViewById(R.id.liverecyclerViewCurrent);

@@ -49,10 +49,10 @@ public class MyMatchFragment extends Fragment  {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                           Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_my_match, container, false);
-        nodata = (CardView)rootView.findViewById(R.id.nodata);
-        datanotfaund = (LinearLayout)rootView.findViewById(R.id.datanotfaund);
-        progressBar = (ProgressBar)rootView.findViewById(R.id.spin_kitM);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        nodata = rootView.findViewById(R.id.nodata);
+        datanotfaund = rootView.findViewById(R.id.datanotfaund);
+        progressBar = rootView.findViewById(R.id.spin_kitM);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
 
         sessionManager=new SessionManager(getContext());
         userData = getUserDataToSession(getContext());

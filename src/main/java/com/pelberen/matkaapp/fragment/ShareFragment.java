@@ -52,12 +52,12 @@ public class ShareFragment extends Fragment {
         userData = getUserDataToSession(getContext());
         userid = userData.get("user_id");
 
-        share_btn = (Button)rootView.findViewById(R.id.exchangecommissiondsand_bdtn);
-        amount = (TextView)rootView.findViewById(R.id.amount);
-        myrefercode = (TextView)rootView.findViewById(R.id.myrefercode);
-        count = (TextView)rootView.findViewById(R.id.sdgg);
-        progressBar=(ProgressBar)rootView.findViewById(R.id.spin_kitS);
-        copy_ly=(LinearLayout)rootView.findViewById(R.id.copy);
+        share_btn = rootView.findViewById(R.id.exchangecommissiondsand_bdtn);
+        amount = rootView.findViewById(R.id.amount);
+        myrefercode = rootView.findViewById(R.id.myrefercode);
+        count = rootView.findViewById(R.id.sdgg);
+        progressBar=rootView.findViewById(R.id.spin_kitS);
+        copy_ly=rootView.findViewById(R.id.copy);
 
 
         // Copies whatever myrefercode currently shows. Before the profile response arrives, that
