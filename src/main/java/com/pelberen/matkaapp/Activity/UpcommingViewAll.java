@@ -95,12 +95,12 @@ public class UpcommingViewAll extends AppCompatActivity implements UpcommingAdap
     private void showCategoryDialog(String category_id) {
         ViewGroup viewGroup = findViewById(android.R.id.content);
         View view = LayoutInflater.from(this).inflate(R.layout.activity_dubai_marker, viewGroup, false);
-        TextView ddscf = view.findViewById(R.id.ddscf);
-        TextView bcfv = view.findViewById(R.id.bcfv);
-        TextView vsdv = view.findViewById(R.id.vsdv);
-        TextView textView13 = view.findViewById(R.id.textView13);
-        TextView textView14 = view.findViewById(R.id.textView14);
-        TextView textView18 = view.findViewById(R.id.textView18);
+        TextView categoryDescription = view.findViewById(R.id.ddscf);
+        TextView categoryStatus = view.findViewById(R.id.bcfv);
+        TextView categoryTitle = view.findViewById(R.id.vsdv);
+        TextView betStartTime = view.findViewById(R.id.textView13);
+        TextView betEndTime = view.findViewById(R.id.textView14);
+        TextView resultTime = view.findViewById(R.id.textView18);
         ImageView category_icon = view.findViewById(R.id.imageView4);
         TextView categoryname = view.findViewById(R.id.categoryname);
 
@@ -112,13 +112,13 @@ public class UpcommingViewAll extends AppCompatActivity implements UpcommingAdap
             public void onResponse(Call<CategoryDetailsRespones> call, Response<CategoryDetailsRespones> response) {
                 if (response.body() != null && response.body().getStatus().equals("200")) {
                     Data result_list = response.body().getData();
-                    ddscf.setText(result_list.getCategoryDescription());
-                    bcfv.setText(result_list.getCategoryStatus());
-                    textView13.setText(result_list.getCategoryBetStartTime());
-                    textView14.setText(result_list.getCategoryBetEndTime());
-                    textView18.setText(result_list.getCategoryResultTime());
+                    categoryDescription.setText(result_list.getCategoryDescription());
+                    categoryStatus.setText(result_list.getCategoryStatus());
+                    betStartTime.setText(result_list.getCategoryBetStartTime());
+                    betEndTime.setText(result_list.getCategoryBetEndTime());
+                    resultTime.setText(result_list.getCategoryResultTime());
                     categoryname.setText(result_list.getCategoryName());
-                    vsdv.setText(result_list.getCategoryTitle());
+                    categoryTitle.setText(result_list.getCategoryTitle());
                     Picasso.get().load(result_list.getCategoryImage()).noFade().into(category_icon);
                 }
             }

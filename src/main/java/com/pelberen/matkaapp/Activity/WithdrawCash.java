@@ -37,14 +37,14 @@ import retrofit2.Response;
  */
 public class WithdrawCash extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
     Button btn_withdraw,btn_withdrawhistory;
-    String[] courses = { "Bank", "Upi"};
+    String[] withdrawTypes = { "Bank", "Upi"};
     /**
      * Starts as "Bank" to match the spinner's first entry until onItemSelected sets it.
      */
     String type = "Bank";
     ProgressBar progressBar;
-    EditText entertheamount_ed,bankaccountnumber_ed,labelname_ed,mobilnumer_ed,umbi41_ed,bankname_ed,branchname_ed,upinumber_ed,upiuseramount_ed;
-    String entertheamount,bankaccountnumber,labelname,mobilnumer,umbi41code,bankname,branchname,upiuseramount,upinumber;
+    EditText entertheamount_ed,bankaccountnumber_ed,labelname_ed,mobilnumer_ed,ifsccode_ed,bankname_ed,branchname_ed,upinumber_ed,upiuseramount_ed;
+    String entertheamount,bankaccountnumber,labelname,mobilnumer,ifsccode,bankname,branchname,upiuseramount,upinumber;
     SessionManager sessionManager;
     HashMap<String, String> userData;
     String userid;
@@ -71,7 +71,7 @@ public class WithdrawCash extends AppCompatActivity implements AdapterView.OnIte
         bankaccountnumber_ed=findViewById(R.id.bankaccountnumber);
         labelname_ed=findViewById(R.id.labelname);
         mobilnumer_ed=findViewById(R.id.mobilnumer);
-        umbi41_ed=findViewById(R.id.umbi41);
+        ifsccode_ed=findViewById(R.id.umbi41);
         bankbox=findViewById(R.id.constraintLayout10);
         upiBox = findViewById(R.id.upibox);
         bankname_ed=findViewById(R.id.bank_name);
@@ -103,7 +103,7 @@ public class WithdrawCash extends AppCompatActivity implements AdapterView.OnIte
                 bankaccountnumber=bankaccountnumber_ed.getText().toString();
                 labelname=labelname_ed.getText().toString();
                 mobilnumer=mobilnumer_ed.getText().toString();
-                umbi41code=umbi41_ed.getText().toString();
+                ifsccode=ifsccode_ed.getText().toString();
                 bankname=bankname_ed.getText().toString();
                 branchname=branchname_ed.getText().toString();
                 upiuseramount=upiuseramount_ed.getText().toString();
@@ -123,7 +123,7 @@ public class WithdrawCash extends AppCompatActivity implements AdapterView.OnIte
                     fields.put("withdraw_phone",mobilnumer);
                     fields.put("withdraw_branch_name",branchname);
                     fields.put("withdraw_bank_account_number",bankaccountnumber);
-                    fields.put("withdraw_ifsc_code",umbi41code);
+                    fields.put("withdraw_ifsc_code",ifsccode);
                     withdrawcashapi(fields);
                 }else if (!"Bank".equals(type)) {
                     isAllFieldsChecked = UCheckAllFields();
@@ -152,8 +152,8 @@ public class WithdrawCash extends AppCompatActivity implements AdapterView.OnIte
         Spinner spin = findViewById(R.id.coursesspinner);
         spin.setOnItemSelectedListener(this);
 
-        //Creating the ArrayAdapter instance having the courses list
-        ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_spinner_item,courses);
+        //Creating the ArrayAdapter instance having the withdrawTypes list
+        ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_spinner_item,withdrawTypes);
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         //Setting the ArrayAdapter data on the Spinner
         spin.setAdapter(aa);
@@ -190,8 +190,8 @@ public class WithdrawCash extends AppCompatActivity implements AdapterView.OnIte
             return false;
         }
 
-        if (umbi41code.isEmpty()) {
-            umbi41_ed.setError("enter IFSC Code");
+        if (ifsccode.isEmpty()) {
+            ifsccode_ed.setError("enter IFSC Code");
             return false;
         }
 
@@ -304,12 +304,12 @@ public class WithdrawCash extends AppCompatActivity implements AdapterView.OnIte
     @Override
     public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
 
-       // type always holds an element of courses, so it is the same interned literal that the ==
-       // checks here and in the click handler compare against.
-       type = courses[position];
+       // type always holds an element of withdrawTypes, so it is the same interned literal that the
+       // == checks here and in the click handler compare against.
+       type = withdrawTypes[position];
        // Bank shows the bank form and hides the UPI form, and any other choice does the reverse,
        // so only one form is ever visible.
-       if (courses[position] == "Bank") {
+       if (withdrawTypes[position] == "Bank") {
            upiBox.setVisibility(View.GONE);
            bankbox.setVisibility(View.VISIBLE);
        } else {

@@ -79,7 +79,7 @@ public interface ApiService {
      */
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("chart/chart.php")
-    Call<ChartListResponse>CHART_LIST_RESPONSE1(@Body HashMap<String, String> map);
+    Call<ChartListResponse>CHART_LIST_RESPONSE_CHART(@Body HashMap<String, String> map);
 
      @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("result/result_current.php")

@@ -15,7 +15,7 @@ public class GoogleProgressDialog  {
         this.context = context;
     }
 
-    public void show1(String msg){
+    public void show(String msg){
         try {
             if (!(dialog != null && dialog.isShowing())) {
                 dialog = new ProgressDialog(context);

@@ -48,21 +48,21 @@ public class ChartAdapter extends RecyclerView.Adapter<ChartAdapter.ViewHolder> 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
 
-        Date date_string = null;
+        Date rowDate = null;
 
-        String date1;
+        String dateText;
         // These two titles treat the last day of a month as the holiday. All other titles treat
         // the first day as the holiday.
         if ( listdata.get(position).getTitle().equals("Desawar") || listdata.get(position).getTitle().equals("Golden Temple")) {
-            date1 = listdata.get(position).getDate();
+            dateText = listdata.get(position).getDate();
             SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
             try {
-                date_string =format1.parse(date1);
+                rowDate =format1.parse(dateText);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
             Calendar calendar = Calendar.getInstance();
-            calendar.setTime(date_string);
+            calendar.setTime(rowDate);
             // Finds the month's last day by going forward a month, moving to day 1, then stepping
             // back one day. In a 30-day month this gives day 30, and in February it gives day 28
             // or 29.
@@ -74,7 +74,7 @@ public class ChartAdapter extends RecyclerView.Adapter<ChartAdapter.ViewHolder> 
 
             // The dates are compared as yyyy-MM-dd strings, so any time-of-day difference is
             // ignored.
-            if (sdf.format(date_string).equals(sdf.format(lastDayOfMonth))) {
+            if (sdf.format(rowDate).equals(sdf.format(lastDayOfMonth))) {
                 holder.holiday.setVisibility(View.VISIBLE);
                 holder.constraintLayout.setVisibility(View.GONE);
                 holder.liveflag.setVisibility(View.GONE);
@@ -106,23 +106,23 @@ public class ChartAdapter extends RecyclerView.Adapter<ChartAdapter.ViewHolder> 
             }
         }
         else {
-            date1 = listdata.get(position).getDate();
+            dateText = listdata.get(position).getDate();
             SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
             try {
-                date_string = format1.parse(date1);
+                rowDate = format1.parse(dateText);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
             Calendar calendar = Calendar.getInstance();
             // Starts from the row's own date, so the first of its month is taken in the row's year.
-            calendar.setTime(date_string);
+            calendar.setTime(rowDate);
             calendar.set(Calendar.DAY_OF_MONTH, 1);
-            Date date = calendar.getTime();
+            Date firstDayOfMonth = calendar.getTime();
             DateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 
             // Matches only when the row's date is the first of its month. The string compare drops
             // the time of day.
-            if (sdf.format(date_string).equals(sdf.format(date))) {
+            if (sdf.format(rowDate).equals(sdf.format(firstDayOfMonth))) {
                 holder.holiday.setVisibility(View.VISIBLE);
                 holder.constraintLayout.setVisibility(View.GONE);
                 holder.liveflag.setVisibility(View.GONE);

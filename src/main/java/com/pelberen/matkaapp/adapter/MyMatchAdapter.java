@@ -37,10 +37,9 @@ public class MyMatchAdapter extends RecyclerView.Adapter<MyMatchAdapter.ViewHold
     }
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        MyMatchModel model = listdata.get(position);
         // The name goes into the view with id gametype, and the amount into the view with id
         // winnernumber.
-        holder.gametype_ed.setText(listdata.get(position).getName());
+        holder.name.setText(listdata.get(position).getName());
         holder.amount.setText(listdata.get(position).getAmount());
 
         // Loads the image on every bind. noFade() avoids a fade-in on recycled rows.
@@ -52,15 +51,15 @@ public class MyMatchAdapter extends RecyclerView.Adapter<MyMatchAdapter.ViewHold
         return listdata.size();
     }
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        public TextView gametype_ed,amount;
+        public TextView name,amount;
         public ImageView imageView;
         public RelativeLayout relativeLayout;
         public ViewHolder(View itemView) {
             super(itemView);
 
-            // Field names follow the layout ids only in part: amount is bound to
-            // R.id.winnernumber.
-            this.gametype_ed = itemView.findViewById(R.id.gametype);
+            // Field names follow the layout ids only in part: name is bound to R.id.gametype and
+            // amount to R.id.winnernumber.
+            this.name = itemView.findViewById(R.id.gametype);
             this.amount = itemView.findViewById(R.id.winnernumber);
             this.imageView = itemView.findViewById(R.id.imageView);
         }

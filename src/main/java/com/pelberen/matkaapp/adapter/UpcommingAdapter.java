@@ -26,11 +26,11 @@ public class UpcommingAdapter extends RecyclerView.Adapter<UpcommingAdapter.MyVi
    private List<upcominggameModel> upcominggameModels;
    EventListener eventListener;
 
-public UpcommingAdapter(Context mContext, ArrayList<upcominggameModel> albumList, EventListener eventListener) {
+public UpcommingAdapter(Context mContext, ArrayList<upcominggameModel> upcominggameModels, EventListener eventListener) {
         this.mContext = mContext;
         // The list reference is kept, not copied. Later changes to the caller's list appear only
         // after the adapter is notified.
-        this.upcominggameModels = albumList;
+        this.upcominggameModels = upcominggameModels;
         this.eventListener = eventListener;
         }
 

@@ -48,8 +48,8 @@ public class ChartFragment extends Fragment {
     CalendarView calendar;
     TextView date_tv;
     CardView nodata;
-    String date2;
-    ImageView imageView2;
+    String requestDate;
+    ImageView calendarIcon;
     /**
      * The latest chart request. Answers of an earlier one are dropped, so a date picked before
      * the previous answer arrived shows only its own rows.
@@ -72,24 +72,24 @@ public class ChartFragment extends Fragment {
 
         progressBar = rootView.findViewById(R.id.spin_kitC);
         calendar = rootView.findViewById(R.id.calendar);
-        imageView2 = rootView.findViewById(R.id.imageView2);
+        calendarIcon = rootView.findViewById(R.id.imageView2);
         nodata = rootView.findViewById(R.id.nodata);
         date_tv = rootView.findViewById(R.id.date);
 
         calendar.setVisibility(View.GONE);
         // The date is displayed as dd-MM-yyyy but requested as yyyy-MM-dd. For example, day 5 of
         // month 3 shows as 05-03-YYYY and is sent as YYYY-03-05.
-        SimpleDateFormat s = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
-        String format = s.format(new Date());
+        SimpleDateFormat shownFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
+        String shownToday = shownFormat.format(new Date());
 
-        SimpleDateFormat s2 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        String format2 = s2.format(new Date());
+        SimpleDateFormat requestFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        String requestToday = requestFormat.format(new Date());
 
-        getChartList(format2);
-        date_tv.setText(format);
+        getChartList(requestToday);
+        date_tv.setText(shownToday);
         // The icon only reveals the calendar and hides the list and the empty card. Data loads
         // once a day is picked.
-        imageView2.setOnClickListener(new View.OnClickListener() {
+        calendarIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 calendar.setVisibility(View.VISIBLE);
@@ -114,12 +114,12 @@ public class ChartFragment extends Fragment {
                                 String month_var, day_var;
                                 // CalendarView months are zero-based, so month 2 becomes 3 and is
                                 // padded to "03".
-                                int monthe = month + 1;
-                                if (monthe >= 10) {
-                                    month_var = String.valueOf(monthe);
+                                int monthNumber = month + 1;
+                                if (monthNumber >= 10) {
+                                    month_var = String.valueOf(monthNumber);
 
                                 } else {
-                                    month_var = "0" + monthe;
+                                    month_var = "0" + monthNumber;
                                 }
                                 // The displayed day is not padded, so day 5 shows as 5-03-YYYY.
                                 String date = dayOfMonth + "-"
@@ -132,12 +132,12 @@ public class ChartFragment extends Fragment {
                                 }
                                 // The request date pads the day, e.g. YYYY-03-05, matching the
                                 // format of the first request.
-                                date2 = year + "-"
+                                requestDate = year + "-"
                                         + month_var + "-" + day_var;
 
                                 date_tv.setText(date);
 
-                                getChartList(date2);
+                                getChartList(requestDate);
 
                             }
                         });
@@ -157,7 +157,7 @@ public class ChartFragment extends Fragment {
         // The date is sent under the key dateVal, in yyyy-MM-dd form.
         hashMap.put("dateVal", date);
         System.out.print(hashMap);
-        Call<ChartListResponse> call = RestHandler.getApiService().CHART_LIST_RESPONSE1(hashMap);
+        Call<ChartListResponse> call = RestHandler.getApiService().CHART_LIST_RESPONSE_CHART(hashMap);
         chartCall = call;
         call.enqueue(new Callback<ChartListResponse>() {
             @Override

@@ -75,7 +75,7 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
     AutoScrollViewPager viewPager;
     ArrayList<ImageBannerModel> imagedata = new ArrayList<>();
     ImageView wallet_image, notification_image, category_icon, im_refresh;
-    TextView vsdv, bcfv, ddscf, dayTitleDay, dayTitleNight, textView14, textView13, textView18, current_date;
+    TextView categoryTitle, categoryStatus, categoryDescription, betEndTime, betStartTime, resultTime, current_date;
     RecyclerView category_recyclerView, rupcomming, liverecyclerView, liverecyclerViewCurrent;
     CircleImageView nav_image;
     CategoryAdapter adapter;
@@ -128,7 +128,7 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
         // callbacks on the main thread, after onCreateView has returned, so adapter is set by the
         // time category_listfun's callback uses it.
         category_listfun();
-        banner_FubList();
+        banner_listfun();
         // The adapter keeps a reference to category_lists itself. category_listfun therefore
         // clears and refills this same list and calls notifyDataSetChanged, rather than building a
         // new adapter.
@@ -205,7 +205,7 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
             @Override
             public void onRefresh() {
                 category_listfun();
-                banner_FubList();
+                banner_listfun();
                 // The date is taken again, so a refresh after midnight asks for the new day.
                 String today = sdf.format(new Date());
                 getChartList(today);
@@ -220,7 +220,7 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
             @Override
             public void onClick(View v) {
                 category_listfun();
-                banner_FubList();
+                banner_listfun();
                 String today = sdf.format(new Date());
                 getChartList(today);
                 getCurrentResult(today);
@@ -333,13 +333,12 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
         ViewGroup viewGroup = RootView.findViewById(android.R.id.content);
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.activity_dubai_marker, viewGroup, false);
 
-        ddscf = view.findViewById(R.id.ddscf);
-        bcfv = view.findViewById(R.id.bcfv);
-        vsdv = view.findViewById(R.id.vsdv);
-        dayTitleDay = view.findViewById(R.id.vsdv);
-        textView13 = view.findViewById(R.id.textView13);
-        textView14 = view.findViewById(R.id.textView14);
-        textView18 = view.findViewById(R.id.textView18);
+        categoryDescription = view.findViewById(R.id.ddscf);
+        categoryStatus = view.findViewById(R.id.bcfv);
+        categoryTitle = view.findViewById(R.id.vsdv);
+        betStartTime = view.findViewById(R.id.textView13);
+        betEndTime = view.findViewById(R.id.textView14);
+        resultTime = view.findViewById(R.id.textView18);
         category_icon = view.findViewById(R.id.imageView4);
         TextView categoryname = view.findViewById(R.id.categoryname);
 
@@ -354,13 +353,13 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
                     if (response.body().getStatus().equals("200")) {
                         Log.e("responsecat_",String.valueOf(response));
                         Data result_list = response.body().getData();
-                        ddscf.setText(result_list.getCategoryDescription());
-                        bcfv.setText(result_list.getCategoryStatus());
-                        textView13.setText(result_list.getCategoryBetStartTime());
-                        textView14.setText(result_list.getCategoryBetEndTime());
-                        textView18.setText(result_list.getCategoryResultTime());
+                        categoryDescription.setText(result_list.getCategoryDescription());
+                        categoryStatus.setText(result_list.getCategoryStatus());
+                        betStartTime.setText(result_list.getCategoryBetStartTime());
+                        betEndTime.setText(result_list.getCategoryBetEndTime());
+                        resultTime.setText(result_list.getCategoryResultTime());
                         categoryname.setText(result_list.getCategoryName());
-                        dayTitleDay.setText(result_list.getCategoryTitle());
+                        categoryTitle.setText(result_list.getCategoryTitle());
                         // noFade makes the category image appear at once instead of fading in.
                         Picasso.get().load(result_list.getCategoryImage()).noFade().into(category_icon);
 
@@ -415,7 +414,7 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
     }
 
 
-    private void banner_FubList() {
+    private void banner_listfun() {
 
         Call<BannerRespones> call = RestHandler.getApiService().getBanner();
         call.enqueue(new Callback<BannerRespones>() {

@@ -140,12 +140,12 @@ public class JodiGame extends Fragment {
         RecyclerView recyclerView = root.findViewById(R.id.recyclerView_history);
         // The adapter gets the list in insertion order, so grid position equals the number shown
         // (position 42 shows "42").
-        NumberAdapter shareAdapter = new NumberAdapter(getActivity(), num);
+        NumberAdapter numberAdapter = new NumberAdapter(getActivity(), num);
 
         // Five columns over 100 items gives 20 rows. Position p sits at row p / 5 and column p %
         // 5, so "37" is at row 7, column 2 (both counted from 0).
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 5));
-        recyclerView.setAdapter(shareAdapter);
+        recyclerView.setAdapter(numberAdapter);
         return root;
     }
 

@@ -32,11 +32,8 @@ public class ChartModel {
         return gametype;
     }
 
-    /**
-     * Whatever is passed here, despite the parameter name, replaces gametype.
-     */
-    public void setGametype(String description) {
-        this.gametype = description;
+    public void setGametype(String gametype) {
+        this.gametype = gametype;
     }
 
     public String getTitle() {

@@ -35,7 +35,7 @@ public class UtilityClassTest extends AppTest {
         dialog.show();
         ProgressDialog shown = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(shown.isShowing());
-        dialog.show1("Again");
+        dialog.show("Again");
         assertEquals(shown, ShadowDialog.getLatestDialog());
         dialog.dismiss();
         assertFalse(shown.isShowing());
