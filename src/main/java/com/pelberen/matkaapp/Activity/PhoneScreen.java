@@ -120,11 +120,9 @@ public class PhoneScreen extends AppCompatActivity {
                 if (response.body() != null) {
                     progressBar.setVisibility(View.GONE);
                     if (response.body().getStatus().equals("200")) {
-                        String otp;
-                        otp = response.body().getOtp();
                         Intent intent = new Intent(getApplicationContext(), OTPScreen.class);
                         intent.putExtra("key", key);
-                        intent.putExtra("otp", otp);
+                        intent.putExtra("otp", response.body().getOtp());
                         intent.putExtra("phoneNumber", number);
                         startActivity(intent);
                     } else {

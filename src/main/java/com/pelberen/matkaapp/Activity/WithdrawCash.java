@@ -161,8 +161,7 @@ public class WithdrawCash extends AppCompatActivity implements AdapterView.OnIte
 
     public HashMap<String, String> getUserDataToSession(Context context) {
         sessionManager = new SessionManager(context);
-        HashMap<String, String> userData = sessionManager.getUserDetails();
-        return userData;
+        return sessionManager.getUserDetails();
     }
 
 

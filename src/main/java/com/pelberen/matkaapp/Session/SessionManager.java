@@ -25,7 +25,7 @@ public class SessionManager {
     // Context
     Context _context;
     // Shared pref mode
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     // Shared preferences file name
     private static final String PREF_NAME = "GFEM";
     private static final String IS_LOGIN = "IsLoggedIn";
@@ -37,7 +37,7 @@ public class SessionManager {
     // Constructor
     public SessionManager(Context context){
         this._context = context;
-        // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
+        // Only this app can read the file.
         pref = _context.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = pref.edit();
     }
@@ -47,7 +47,6 @@ public class SessionManager {
      * so a following isLoggedIn() already sees true.
      */
     public void createLoginSession(String id,String name, String email,String phone){
-        Gson gson = new Gson();
         editor.putBoolean(IS_LOGIN, true);
         editor.putString(KEY_user_id, id);
         editor.putString(KEY_Name, name);
@@ -74,8 +73,7 @@ public class SessionManager {
         String json = pref.getString(userdata, "");
 
         //Now convert String from your SP into Your Object using GSON
-        DataLogin userDataModel = gson.fromJson(json, DataLogin.class);
-        return userDataModel;
+        return gson.fromJson(json, DataLogin.class);
     }
     /**
      * Phone is stored but not returned here. A key that was never written maps to null.

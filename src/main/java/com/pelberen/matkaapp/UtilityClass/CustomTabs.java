@@ -1,8 +1,6 @@
 package com.pelberen.matkaapp.UtilityClass;
 
-import android.app.PendingIntent;
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 
 import androidx.browser.customtabs.CustomTabsIntent;
@@ -18,16 +16,10 @@ public class CustomTabs {
     public static void openTabs(Context context, String website){
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         builder.setToolbarColor(ContextCompat.getColor(context, R.color.screen_background));
-        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().
-                build();
-        Intent intent = customTabsIntent.intent;
-        intent.setData(Uri.parse(website));
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 100, intent, PendingIntent.FLAG_IMMUTABLE);
         builder.setShowTitle(true);
-        CustomTabsIntent customTabsIntent2 = builder.build();
-        // Only the tab built from the first builder is launched. The string is not checked before
-        // launch.
-        customTabsIntent2.launchUrl(context, Uri.parse(website));
+        CustomTabsIntent customTabsIntent = builder.build();
+        // The string is not checked before launch.
+        customTabsIntent.launchUrl(context, Uri.parse(website));
 
     }
 }

@@ -70,8 +70,6 @@ public class Util {
      * each call.
      */
     public static HashMap<String, String> getUserDataToSession(Context context){
-        SessionManager sessionManager = new SessionManager(context);
-                                HashMap<String, String> user = sessionManager.getUserDetails();
-        return user;
+        return new SessionManager(context).getUserDetails();
     }
 }

@@ -36,8 +36,7 @@ public class CurrentResultAdapter extends RecyclerView.Adapter<CurrentResultAdap
     public CurrentResultAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         View listItem= layoutInflater.inflate(R.layout.current_result_item, parent, false);
-        CurrentResultAdapter.ViewHolder viewHolder = new CurrentResultAdapter.ViewHolder(listItem);
-        return viewHolder;
+        return new CurrentResultAdapter.ViewHolder(listItem);
     }
 
     Animation animBlink;

@@ -380,9 +380,7 @@ public class HomeFragment extends Fragment implements EventListener, CategoryAda
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setView(view);
-        final AlertDialog alertDialog = builder.create();
-
-        alertDialog.show();
+        builder.create().show();
     }
 
 
