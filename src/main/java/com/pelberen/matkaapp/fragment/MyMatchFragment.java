@@ -84,10 +84,10 @@ public class MyMatchFragment extends Fragment  {
                     public void onResponse(Call<MyMatchResponse> call, Response<MyMatchResponse> response) {
                         if (response != null && response.body() != null){
                             if( response.body().getStatus().equals("200")) {
-                               List<MyMatchData> bidModellist = response.body().getData();
+                               List<MyMatchData> matchList = response.body().getData();
                                // Rows are appended to the myListData field, so each successful
                                // call adds to what earlier calls loaded.
-                               for (MyMatchData data : bidModellist){
+                               for (MyMatchData data : matchList){
                                    myListData.add(new MyMatchModel(data.getCategoryName(),data.getAmount(),data.getCategoryImage()));
                                }
                                 // A new adapter is created on every successful response rather
